@@ -1,0 +1,7 @@
+package tech.rentetra.macaron.statemachine.components
+
+import tech.rentetra.macaron.core.contract.Action
+
+interface TestAction : Action {
+    object One : TestAction
+}

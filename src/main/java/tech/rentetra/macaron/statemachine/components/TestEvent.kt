@@ -1,0 +1,7 @@
+package tech.rentetra.macaron.statemachine.components
+
+import tech.rentetra.macaron.core.contract.Event
+
+interface TestEvent : Event {
+    object One : TestEvent
+}
