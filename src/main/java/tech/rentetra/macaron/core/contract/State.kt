@@ -1,0 +1,3 @@
+package tech.rentetra.macaron.core.contract
+
+interface State

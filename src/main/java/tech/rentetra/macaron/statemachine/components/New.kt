@@ -1,0 +1,3 @@
+package tech.rentetra.macaron.statemachine.components
+
+object New : TestState
